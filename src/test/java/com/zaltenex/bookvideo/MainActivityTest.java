@@ -33,10 +33,10 @@ public class MainActivityTest {
 			ImageView icon = row.findViewById(android.R.id.icon);
 			assertEquals(images[i], Shadows.shadowOf(icon.getDrawable()).getCreatedFromResId());
 		}
-		assertEquals("Oggy cartoon", ((TextView) rows.getView(1, null, list).findViewById(android.R.id.text1))
-				.getText().toString());
+		View oggy = rows.getView(1, null, list);
+		assertEquals("Oggy cartoon", ((TextView) oggy.findViewById(android.R.id.text1)).getText().toString());
 
-		list.performItemClick(rows.getView(1, null, list), 1, 1);
+		list.performItemClick(oggy, 1, 1);
 		Intent next = Shadows.shadowOf(main).getNextStartedActivity();
 		VideoListActivity videos = Robolectric.buildActivity(VideoListActivity.class, next).setup().get();
 		ListView videoList = videos.getListView();
